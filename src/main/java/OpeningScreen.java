@@ -38,7 +38,7 @@ public class OpeningScreen extends JFrame {
             }
         });
 
-        jButton1.setIcon(new ImageIcon("H:\\CET 431\\PeriodicTable2\\PeriodicTable\\PeriodicTable\\atom.GIF"));
+        jButton1.setIcon(new ImageIcon(getClass().getResource("/atom.GIF")));
         jButton1.setText("jButton1");
         // A mouse listener fires on mouse clicks only, not when the button is pressed from the
         // keyboard.

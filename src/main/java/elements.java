@@ -31,9 +31,9 @@ public class elements {
         // Branches run in ascending atomic number from 1 to 109, and the first match wins. A new
         // symbol must not repeat one already tested above it. A null symbol matches no branch and
         // reaches the else without throwing.
-        if (m_szSymbol == " H ") {
+        if (m_szSymbol == "H") {
             atomicNumber = 1;
-            atomicWeight = 1.709;
+            atomicWeight = 1.00794;
         }
         else if (m_szSymbol == "He") {
             atomicNumber = 2;
