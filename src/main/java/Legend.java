@@ -93,7 +93,7 @@ public class Legend extends JFrame {
         getContentPane().add(jButton5);
         jButton5.setBounds(40, 130, 150, 26);
 
-        jButton7.setBackground(new Color(153, 153, 153));
+        jButton7.setBackground(new Color(153, 102, 255));
         jButton7.setText("Halogens");
         getContentPane().add(jButton7);
         jButton7.setBounds(40, 170, 150, 26);

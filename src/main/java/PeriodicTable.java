@@ -21,7 +21,7 @@ public class PeriodicTable extends JFrame {
     private static final Color RARE_EARTH_METAL = new Color(153, 153, 153);
     private static final Color OTHER_METAL = new Color(255, 51, 0);
     private static final Color NOBLE_GAS = new Color(255, 102, 204);
-    private static final Color HALOGEN = new Color(153, 153, 153);
+    private static final Color HALOGEN = new Color(153, 102, 255);
     private static final Color OTHER_NONMETAL = new Color(255, 255, 0);
 
     /**

@@ -26,11 +26,12 @@ public class elements {
      */
     public void info(String szElem, String szAtomicSymbol) {
         m_szElem = szElem;
-        m_szSymbol = szAtomicSymbol;
+        m_szSymbol = (szAtomicSymbol == null) ? null : szAtomicSymbol.intern();
 
         // Branches run in ascending atomic number from 1 to 109, and the first match wins. A new
-        // symbol must not repeat one already tested above it. A null symbol matches no branch and
-        // reaches the else without throwing.
+        // symbol must not repeat one already tested above it. The symbol is interned above, so ==
+        // matches a symbol built at runtime as well as a literal. A null symbol matches no branch
+        // and reaches the else without throwing.
         if (m_szSymbol == "H") {
             atomicNumber = 1;
             atomicWeight = 1.00794;

@@ -79,10 +79,12 @@ public class PeriodicTableTest {
     public void unknownSymbolAfterKnownOneIsNotFoundWithZeroes() throws Exception {
         elements element = new elements();
         SwingUtilities.invokeLater(() -> {
-            element.info("Carbon", "C");
+            element.info("Carbon", new String("C"));
             element.info("Unknown", "Xx");
         });
-        dispose(waitFor(JDialog.class));
+        JDialog carbon = waitFor(JDialog.class);
+        assertTrue(message(carbon).endsWith("Atomic Number\t6\nAtomic Weight\t12.0107"));
+        dispose(carbon);
 
         JDialog notFound = waitFor(JDialog.class);
         assertEquals("Element not found", message(notFound));
