@@ -177,7 +177,7 @@ public class PeriodicTable extends JFrame {
         }
 
         jButton163.setText("Legend");
-        jButton163.addMouseListener(new PeriodicTableClosure121(this));
+        jButton163.addMouseListener(new PeriodicTableLegendListener(this));
         getContentPane().add(jButton163);
         jButton163.setBounds(206, 20, 150, 26);
 

@@ -4,11 +4,11 @@ import java.awt.event.MouseEvent;
 /**
  * Mouse listener routing any click on its component to the table's jButton163 handler.
  */
-class PeriodicTableClosure121 extends MouseAdapter {
+class PeriodicTableLegendListener extends MouseAdapter {
 
     private final PeriodicTable periodicTable;
 
-    PeriodicTableClosure121(PeriodicTable periodicTable) {
+    PeriodicTableLegendListener(PeriodicTable periodicTable) {
         this.periodicTable = periodicTable;
     }
 
