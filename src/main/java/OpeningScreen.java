@@ -76,8 +76,7 @@ public class OpeningScreen extends JFrame {
      */
     final void jButton1MouseClicked(MouseEvent evt) {
          
-           PeriodicTable b=new PeriodicTable();					
-           b.show(); 
+        new PeriodicTable().show();
     }
 
     final void exitForm(WindowEvent evt) {
@@ -87,8 +86,7 @@ public class OpeningScreen extends JFrame {
 
    public static void main(String args[]) {
        
-        OpeningScreen s = new OpeningScreen();
-        s.show();
+        new OpeningScreen().show();
     }
     
     private JButton jButton1;

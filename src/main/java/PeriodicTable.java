@@ -188,8 +188,7 @@ public class PeriodicTable extends JFrame {
 
     final void jButton163MouseClicked(MouseEvent evt) {
 
-        Legend l = new Legend();
-        l.show();
+        new Legend().show();
     }
 
     final void exitForm(WindowEvent evt) {
