@@ -51,8 +51,7 @@ public class OpeningScreen extends JFrame {
         getContentPane().add(jButton1);
         jButton1.setBounds(80, 60, 140, 120);
 
-        // Style 3 is Font.BOLD plus Font.ITALIC.
-        jLabel1.setFont(new Font("Tahoma", 3, 24));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD | Font.ITALIC, 24));
         jLabel1.setText("Periodic Table");
         getContentPane().add(jLabel1);
         jLabel1.setBounds(60, 10, 180, 50);
