@@ -26,8 +26,7 @@ public class PeriodicTable extends JFrame {
 
     /**
      * Name, symbol, group colour, column (1 to 18) and row of the elements 1 to 109. Rows 1 to 7 are
-     * the periods, La-Lu stand in row 9 and Ac-Lr in row 10. elements.info compares symbols with ==,
-     * so each symbol must stay a string literal.
+     * the periods, La-Lu stand in row 9 and Ac-Lr in row 10.
      */
     private static final Object[][] ELEMENTS = {
         {"Hydrogen", "H", OTHER_NONMETAL, 1, 1},
